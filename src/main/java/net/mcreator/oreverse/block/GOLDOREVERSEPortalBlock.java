@@ -1,0 +1,14 @@
+package net.mcreator.oreverse.block;
+
+import net.mcreator.oreverse.init.OreverseModBlocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * The GOLDOREVERSE portal, lit by the igniter of the same name.
+ */
+public class GOLDOREVERSEPortalBlock extends OreversePortalBlock {
+	public static void portalSpawn(World world, BlockPos pos) {
+		world.func_175656_a(pos, OreverseModBlocks.GOLDOREVERSE_PORTAL.get().func_176223_P());
+	}
+}

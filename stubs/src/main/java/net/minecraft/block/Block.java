@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.16.5's Block: its properties, its default state and entity collision.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class Block {
+	private final Properties properties;
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) {
+		this.properties = properties;
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	// an entity is inside the block
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		private final Material material;
+		private boolean blocksMovement = true;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
+		}
+	}
+}

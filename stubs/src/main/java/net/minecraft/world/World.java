@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.16.5's World: block states by position, air where none is set.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+
+public class World {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	// true on the client
+	public final boolean field_72995_K;
+	private final MinecraftServer server;
+	private final RegistryKey<World> dimension;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+	public World(MinecraftServer server, RegistryKey<World> dimension, boolean isRemote) {
+		this.server = server;
+		this.dimension = dimension;
+		this.field_72995_K = isRemote;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		states.put(pos, state);
+		return true;
+	}
+}
