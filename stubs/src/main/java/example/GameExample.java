@@ -25,6 +25,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -101,10 +102,10 @@ public class GameExample {
 			Item igniter = ForgeRegistries.ITEMS.getValue(new ResourceLocation("oreverse", id));
 			ItemStack stack = new ItemStack(igniter);
 			ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, stack, stone, Direction.UP);
-			System.out.println(id + " on stone: " + igniter.func_195939_a(context) + ", above it " + ForgeRegistries.BLOCKS.getKey(overworld.func_180495_p(above).func_177230_c())
-					+ ", damage " + stack.func_77952_i());
-			System.out.println(id + " again: " + igniter.func_195939_a(context));
+			ActionResultType result = igniter.func_195939_a(context);
 			BlockState portal = overworld.func_180495_p(above);
+			System.out.println(id + " on stone: " + result + ", above it " + ForgeRegistries.BLOCKS.getKey(portal.func_177230_c()) + ", damage " + stack.func_77952_i());
+			System.out.println(id + " again: " + igniter.func_195939_a(context));
 			portal.func_177230_c().func_196262_a(portal, overworld, above, player);
 			System.out.println(id + " portal: the player is now in " + player.field_70170_p.func_234923_W_().func_240901_a_());
 		}
