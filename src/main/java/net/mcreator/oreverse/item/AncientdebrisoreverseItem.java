@@ -30,9 +30,6 @@ public class AncientdebrisoreverseItem extends Item {
 		// This fails if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		success = false;
 		// The portal is only spawned into air. Any other block there makes the use fail without
 		// changing anything.

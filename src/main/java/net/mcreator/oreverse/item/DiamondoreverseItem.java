@@ -31,9 +31,6 @@ public class DiamondoreverseItem extends Item {
 		// This fails if the player may not edit that spot.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		success = false;
 		// The item only spawns a portal into air. Otherwise it fails with no side effects.
 		if (world.func_175623_d(pos)) {
