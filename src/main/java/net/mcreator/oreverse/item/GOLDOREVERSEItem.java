@@ -12,8 +12,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * This ignition item places the GOLDOREVERSE portal on the clicked face. It stacks to 64, and each
- * use costs one point of damage.
+ * This ignition item places the gold portal on the clicked face. It stacks to 64, and each use
+ * costs one point of damage.
  */
 public class GOLDOREVERSEItem extends Item {
 	public GOLDOREVERSEItem() {
