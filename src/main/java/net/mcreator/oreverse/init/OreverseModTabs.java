@@ -2,7 +2,6 @@ package net.mcreator.oreverse.init;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -21,7 +20,7 @@ public class OreverseModTabs {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack((IItemProvider) OreverseModItems.IRONSTICK.get());
+				return new ItemStack(OreverseModItems.IRONSTICK.get());
 			}
 
 			public boolean hasSearchBar() {

@@ -13,7 +13,6 @@ import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -41,11 +40,11 @@ public class RedstoneoreverseDimension {
 			// The plains top and under-fill blocks are read from its configured surface builder,
 			// so carvers can cut through whatever those blocks are.
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))
-							.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))
+							.func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
 			replaceableBlocks.add(
-					((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))
-							.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"))
+							.func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
 			// Mutating WorldCarver statics is deferred to the main thread because common setup
 			// runs in parallel across mods, and another mod may replace the same sets.
 			DeferredWorkQueue.runLater(() -> {
