@@ -33,7 +33,7 @@ public class NetheriteblockDimension {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	public static class NetheriteblockSpecialEffectsHandler {
 		@SubscribeEvent
-		public static void registerDimensionSurfaceBuilder(FMLCommonSetupEvent event) {
+		public static void extendCarverMasks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			// replaceable base blocks
 			replaceableBlocks.add(Blocks.field_235397_ng_);

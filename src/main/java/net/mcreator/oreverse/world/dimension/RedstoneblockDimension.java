@@ -33,7 +33,7 @@ public class RedstoneblockDimension {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	public static class RedstoneblockSpecialEffectsHandler {
 		@SubscribeEvent
-		public static void registerDimensionSurfaceBuilder(FMLCommonSetupEvent event) {
+		public static void extendCarverMasks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			// replaceable base blocks
 			replaceableBlocks.add(Blocks.field_150451_bX);

@@ -33,7 +33,7 @@ public class RedstoneoreverseDimension {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	public static class RedstoneoreverseSpecialEffectsHandler {
 		@SubscribeEvent
-		public static void registerDimensionSurfaceBuilder(FMLCommonSetupEvent event) {
+		public static void extendCarverMasks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			// replaceable base blocks
 			replaceableBlocks.add(Blocks.field_150450_ax);
